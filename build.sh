@@ -1,0 +1,2 @@
+set -eo pipefail
+javac -d out $(find src stubs -name '*.java')
